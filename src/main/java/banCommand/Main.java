@@ -28,8 +28,8 @@ public class Main extends JavaPlugin
 			String IP = plrToBan.getAddress().getHostString();
 			Bukkit.banIP(IP);
 			// A null expiry date makes the name ban permanent.
-			Bukkit.getBanList(BanList.Type.NAME).addBan(args[0],"You have been Account and IP banned",null,sender.getName());
-			cmd.broadcastCommandMessage(sender, "Banned Player " + ChatColor.RED + args[0]);
+			Bukkit.getBanList(BanList.Type.NAME).addBan(plrToBan.getName(),"You have been Account and IP banned",null,sender.getName());
+			cmd.broadcastCommandMessage(sender, "Banned Player " + ChatColor.RED + plrToBan.getName());
 			// The kick comes after both bans, so the player cannot rejoin.
 			plrToBan.kickPlayer("You have been Account and IP banned");
 			return true;

@@ -1,15 +1,10 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.net.InetSocketAddress;
-import org.bukkit.Bukkit;
-
-public interface Player
+public record Player(String getName, java.net.InetSocketAddress getAddress)
 {
-	InetSocketAddress getAddress();
-
-	default void kickPlayer(String message)
+	public void kickPlayer(String message)
 	{
-		Bukkit.players.values().remove(this);
+		org.bukkit.Bukkit.players.remove(getName);
 	}
 }
