@@ -5,6 +5,6 @@ public record Player(String getName, java.net.InetSocketAddress getAddress)
 {
 	public void kickPlayer(String message)
 	{
-		org.bukkit.Bukkit.players.remove(getName);
+		org.bukkit.Bukkit.players.values().remove(this);
 	}
 }
